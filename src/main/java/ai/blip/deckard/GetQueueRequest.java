@@ -28,7 +28,7 @@ public final class GetQueueRequest extends GeneratedMessageV3 implements GetQueu
     private static final long serialVersionUID = 0;
 
     private GetQueueRequest(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     /**
@@ -229,8 +229,7 @@ public final class GetQueueRequest extends GeneratedMessageV3 implements GetQueu
 
     @Override
     protected GetQueueRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        GetQueueRequest.Builder builder = new GetQueueRequest.Builder(parent);
-        return builder;
+        return new GetQueueRequest.Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<GetQueueRequest.Builder> implements GetQueueRequestOrBuilder {
