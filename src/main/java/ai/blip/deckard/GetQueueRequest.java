@@ -110,7 +110,7 @@ public final class GetQueueRequest extends GeneratedMessageV3 implements GetQueu
         // An empty queue is the default and is left out of the output, so an empty and an unset
         // queue serialize the same.
         if (!GeneratedMessageV3.isStringEmpty(queue_)) {
-            GeneratedMessageV3.writeString(output, 1, queue_);
+            GeneratedMessageV3.writeString(output, QUEUE_FIELD_NUMBER, queue_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -123,7 +123,7 @@ public final class GetQueueRequest extends GeneratedMessageV3 implements GetQueu
         if (size != -1) return size;
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(queue_)) {
-            size += GeneratedMessageV3.computeStringSize(1, queue_);
+            size += GeneratedMessageV3.computeStringSize(QUEUE_FIELD_NUMBER, queue_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
